@@ -36,7 +36,7 @@ public final class R {
         public static final int share_twitter_too_long = 0x7f1001e3;
     }
 
-   public static final class style {
+    public static final class style {
         private style() {}
         public static final int DialogBaseTheme = 0x7f1100cb;
         public static final int DialogTheme = 0x7f1100cc;
